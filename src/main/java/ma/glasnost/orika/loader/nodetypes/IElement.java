@@ -1,0 +1,5 @@
+package ma.glasnost.orika.loader.nodetypes;
+
+public interface IElement {
+
+}
